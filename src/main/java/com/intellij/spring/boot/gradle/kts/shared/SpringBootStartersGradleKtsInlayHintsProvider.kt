@@ -6,7 +6,8 @@ import com.intellij.spring.boot.run.starters.SpringBootStartersInlayHintsProvide
 
 internal class SpringBootStartersGradleKtsInlayHintsProvider : SpringBootStartersInlayHintsProviderBase() {
   /**
-   * Returns the shared module-level key, so this provider's settings are looked up under one id.
+   * Returns the shared INLAY_HINT_KEY each time; NoSettings means no configurable options.
    */
-  override fun getKey(): SettingsKey<NoSettings> = INLAY_HINT_KEY
+  override val key: SettingsKey<NoSettings>
+    get() = INLAY_HINT_KEY
 }
